@@ -1,6 +1,6 @@
 package app.chapters;
 
-import a2.ItemClickSupport;
+import itemclick.ItemClickSupport;
 
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -9,16 +9,16 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import a0.a_2;
+import adapters.ChapterAdapter;
 
-import b2.ChapterAdapter2;
-
-import c2.ChapterEntry;
+import models.ChapterEntry;
 
 import com.elrevio.invitationofquran.MainActivity;
 import com.elrevio.invitationofquran.R;
@@ -37,14 +37,14 @@ public class ChapterListFragment extends Fragment {
 
     /**
      * These fields are static, so every instance of this fragment shares them. The most recent
-     * onCreateView that finds p non-null decides what they hold.
+     * onCreateView that finds getArguments() non-null decides what they hold.
      */
     public static ArrayList<ChapterEntry> argumentItems;
     public static ArrayList<ChapterEntry> currentItems;
 
     /**
-     * The click handler and R() read this static field when they run, not when the view was
-     * created. Another instance that ran onCreateView later will therefore have replaced it.
+     * The click handler and onResume() read this static field when they run, not when the view
+     * was created. Another instance that ran onCreateView later will therefore have replaced it.
      */
     public static String title;
 
@@ -68,7 +68,7 @@ public class ChapterListFragment extends Fragment {
         Bundle args = new Bundle();
         args.putParcelableArrayList("ARRAY_DATA", list);
         args.putString("TITLE", title);
-        chapterList.k0(args);
+        chapterList.setArguments(args);
         return chapterList;
     }
 
@@ -79,46 +79,46 @@ public class ChapterListFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_list_container_frag__invitation, container, false);
         recyclerView = (RecyclerView) view.findViewById(R.id.sublist_invitationof_quran);
 
-        // When p is null, argumentItems and title keep whatever an earlier call stored, or stay
-        // null if none did. The keys read here must match the ones newInstance writes.
-        if(p!=null)
-            argumentItems = p.getParcelableArrayList("ARRAY_DATA");
+        // When getArguments() is null, argumentItems and title keep whatever an earlier call
+        // stored, or stay null if none did. The keys read here must match the ones newInstance writes.
+        if(getArguments()!=null)
+            argumentItems = getArguments().getParcelableArrayList("ARRAY_DATA");
 
-        if(p!=null)
-            title = p.getString("TITLE");
+        if(getArguments()!=null)
+            title = getArguments().getString("TITLE");
 
         currentItems = new ArrayList<>();
         // currentItems ends up as the same list object as argumentItems, so the adapter shows
-        // exactly what was read from p.
+        // exactly what was read from getArguments().
         currentItems = argumentItems;
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(j());
         recyclerView.setLayoutManager(layoutManager);
 
         // If argumentItems was never set, this passes null to the adapter.
-        ChapterAdapter2 adapter = new ChapterAdapter2(j(),currentItems);
+        ChapterAdapter adapter = new ChapterAdapter(j(),currentItems);
         recyclerView.setAdapter(adapter);
 
         // Dividerline
         DividerItemDecoration decoration = new DividerItemDecoration(recyclerView.getContext(), 1);
-        // Only a non-null drawable replaces decoration.a. When loading fails, the decoration is
+        // Only a non-null drawable is set on the decoration. When loading fails, the decoration is
         // added unchanged.
-        Drawable drawable = a_2.b(j(), R.drawable.my_custom_divider);
+        Drawable drawable = ContextCompat.getDrawable(j(), R.drawable.my_custom_divider);
         if (drawable != null) {
-            decoration.a = drawable;
+            decoration.setDrawable(drawable);
         }
-        recyclerView.g(decoration);
+        recyclerView.addItemDecoration(decoration);
 
-        MainActivity.drawerToggle.f(false);
+        MainActivity.drawerToggle.setDrawerIndicatorEnabled(false);
         // drawerToggle is a static field of MainActivity. This anonymous listener holds a
-        // reference to this fragment until something else assigns h, and a click calls
+        // reference to this fragment until another listener is set, and a click calls
         // onBackPressed on what j() returns at that moment.
-        MainActivity.drawerToggle.h = new View.OnClickListener() {
+        MainActivity.drawerToggle.setToolbarNavigationClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 j().onBackPressed();
             }
-        };
+        });
 
         // Reuse the click support stored in the view's tag, or create a new one
         ItemClickSupport itemClickSupport = (ItemClickSupport) recyclerView.getTag(R.id.item_click_support);
@@ -686,14 +686,19 @@ public class ChapterListFragment extends Fragment {
     }
 
     @Override
-    public void R() {
-        M = true;
+    public void onResume() {
+        super.onResume();
 
         // The cast assumes j() returns a MainActivity, and any other type would throw
         // ClassCastException. The null check skips the call when j() returns null. The value
         // passed is the shared static title, which may be null if no instance has read one yet.
         if(j() != null)
-            ((MainActivity) j()).s().r(title);
+            ((MainActivity) j()).getSupportActionBar().setTitle(title);
+    }
+
+    /** The activity this fragment is attached to, or null while it is detached. */
+    public FragmentActivity j() {
+        return getActivity();
     }
 
 
