@@ -12,6 +12,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.elrevio.invitationofquran.R;
 
+import java.util.Arrays;
+
 /**
  * The reader: every page of the book in reading order, one WebView each, opened at the "position"
  * extra and turned by swiping.
@@ -20,9 +22,10 @@ public class Pager_InvitationofQuran extends AppCompatActivity {
 
     /** How many pages each section holds, section 1 first. */
     private static final int[] SECTION_PAGES = {2, 2, 9, 16, 7, 8, 4, 4, 21, 10};
+    private static final int PAGE_COUNT = Arrays.stream(SECTION_PAGES).sum();
 
     /** The address of the reader's page at position, counted from 0 across all sections. */
-    static String pageUrl(int position) {
+    private static String pageUrl(int position) {
         int section = 0;
         while (position >= SECTION_PAGES[section]) {
             position -= SECTION_PAGES[section++];
@@ -40,11 +43,7 @@ public class Pager_InvitationofQuran extends AppCompatActivity {
         pager.setAdapter(new PagerAdapter() {
             @Override
             public int getCount() {
-                int count = 0;
-                for (int pages : SECTION_PAGES) {
-                    count += pages;
-                }
-                return count;
+                return PAGE_COUNT;
             }
 
             @NonNull
