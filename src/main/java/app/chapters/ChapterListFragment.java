@@ -43,10 +43,10 @@ public class ChapterListFragment extends Fragment {
     public static ArrayList<ChapterEntry> currentItems;
 
     /**
-     * The click handler and onResume() read this static field when they run, not when the view
-     * was created. Another instance that ran onCreateView later will therefore have replaced it.
+     * This fragment's own section title, read from its arguments in onCreateView. The click
+     * handler and onResume() read it, so each instance keeps to its own section.
      */
-    public static String title;
+    public String title;
 
     /**
      * The framework needs this no-argument constructor to restore the fragment, so any state must
@@ -79,8 +79,9 @@ public class ChapterListFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_list_container_frag__invitation, container, false);
         recyclerView = (RecyclerView) view.findViewById(R.id.sublist_invitationof_quran);
 
-        // When getArguments() is null, argumentItems and title keep whatever an earlier call
-        // stored, or stay null if none did. The keys read here must match the ones newInstance writes.
+        // When getArguments() is null, argumentItems keeps whatever an earlier call stored, and
+        // title keeps this instance's earlier value; each stays null if nothing set it. The keys
+        // read here must match the ones newInstance writes.
         if(getArguments()!=null)
             argumentItems = getArguments().getParcelableArrayList("ARRAY_DATA");
 
@@ -691,7 +692,7 @@ public class ChapterListFragment extends Fragment {
 
         // The cast assumes j() returns a MainActivity, and any other type would throw
         // ClassCastException. The null check skips the call when j() returns null. The value
-        // passed is the shared static title, which may be null if no instance has read one yet.
+        // passed is this instance's title, which is null if its arguments held none.
         if(j() != null)
             ((MainActivity) j()).getSupportActionBar().setTitle(title);
     }

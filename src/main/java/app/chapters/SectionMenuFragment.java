@@ -562,7 +562,7 @@ public class SectionMenuFragment extends Fragment {
                     list.add(new ChapterEntry(
                             "\u09b8\u09ac\u09b0\u09c7\u09b0 \u09b8\u09c1\u09ab\u09b2: \u09a7\u09c8\u09b0\u09cd\u09af\u09b6\u09c0\u09b2\u09c7\u09b0 \u09b6\u09c1\u09ad\u09aa\u09b0\u09bf\u09a3\u09be\u09ae",
                             "\u09e6\u09e9",
-                            "file:///android_asset/chapters_invitationof_quran/chapter9/index9_13.html"));
+                            "file:///android_asset/chapters_invitationof_quran/chapter9/index9_3.html"));
                     list.add(new ChapterEntry(
                             "\u09b8\u09a4\u09a4\u09be \u0993 \u09b8\u09a4\u09cd\u09af\u09ac\u09be\u09a6\u09bf\u09a4\u09be",
                             "\u09e6\u09ea",
@@ -664,31 +664,31 @@ public class SectionMenuFragment extends Fragment {
                     list.add(new ChapterEntry(
                             "\u09ac\u09be\u09a8\u09cd\u09a6\u09be\u09a6\u09c7\u09b0\u0995\u09c7 \u099c\u09be\u09a8\u09cd\u09a8\u09be\u09a4 \u0993 \u09b0\u09b9\u09ae\u09a4\u09c7\u09b0 \u09aa\u09cd\u09b0\u09a4\u09bf \u0986\u09b9\u09cd\u09ac\u09be\u09a8",
                             "\u09e6\u09e8",
-                            "file:///android_asset/chapters_invitationof_quran/chapter10/index10_3.html"));
+                            "file:///android_asset/chapters_invitationof_quran/chapter10/index10_2.html"));
                     list.add(new ChapterEntry(
                             "\u0987\u09b8\u09b2\u09be\u09ae\u09c7\u09b0 \u09ae\u09cc\u09b2\u09bf\u0995 \u0995\u09bf\u099b\u09c1 \u09ac\u09bf\u09a7\u09be\u09a8 \u0993 \u09a8\u09b8\u09bf\u09b9\u09a4",
                             "\u09e6\u09e9",
-                            "file:///android_asset/chapters_invitationof_quran/chapter10/index10_4.html"));
+                            "file:///android_asset/chapters_invitationof_quran/chapter10/index10_3.html"));
                     list.add(new ChapterEntry(
                             "\u0986\u09b2\u09cd\u09b2\u09be\u09b9\u09b0 \u0986\u09a8\u09c1\u0997\u09a4\u09cd\u09af\u0995\u09be\u09b0\u09c0 \u0993 \u0985\u09ac\u09be\u09a7\u09cd\u09af\u09a4\u09be\u0995\u09be\u09b0\u09c0\u09b0 \u09aa\u09b0\u09bf\u09a3\u09be\u09ae",
                             "\u09e6\u09ea",
-                            "file:///android_asset/chapters_invitationof_quran/chapter10/index10_5.html"));
+                            "file:///android_asset/chapters_invitationof_quran/chapter10/index10_4.html"));
                     list.add(new ChapterEntry(
                             "\u0985\u09ac\u09be\u09a7\u09cd\u09af \u09aa\u09be\u09aa\u09c0\u09b0 \u09aa\u09cd\u09b0\u09a4\u09bf \u0995\u09a0\u09cb\u09b0 \u09b9\u09c1\u09b6\u09bf\u09df\u09be\u09b0\u09bf",
                             "\u09e6\u09eb",
-                            "file:///android_asset/chapters_invitationof_quran/chapter10/index10_6.html"));
+                            "file:///android_asset/chapters_invitationof_quran/chapter10/index10_5.html"));
                     list.add(new ChapterEntry(
                             "\u09a6\u09cd\u09ac\u09c0\u09a8\u09c7\u09b0 \u0995\u09bf\u099b\u09c1 \u09ac\u09c1\u09a8\u09bf\u09df\u09be\u09a6\u09bf \u09b9\u09c7\u09a6\u09be\u09df\u09c7\u09a4 \u0993 \u0986\u09b9\u0995\u09be\u09ae",
                             "\u09e6\u09ec",
-                            "file:///android_asset/chapters_invitationof_quran/chapter10/index10_7.html"));
+                            "file:///android_asset/chapters_invitationof_quran/chapter10/index10_6.html"));
                     list.add(new ChapterEntry(
                             "\u09ae\u09c1\u09b8\u09b2\u09bf\u09ae \u09ae\u09bf\u09b2\u09cd\u09b2\u09be\u09a4\u09c7\u09b0 \u09ac\u09bf\u09b6\u09c7\u09b7 \u09a6\u09be\u09df\u09bf\u09a4\u09cd\u09ac \u0993 \u09b2\u0995\u09cd\u09b7\u09cd\u09af\u09ac\u09bf\u09a8\u09cd\u09a6\u09c1",
                             "\u09e6\u09ed",
-                            "file:///android_asset/chapters_invitationof_quran/chapter10/index10_8.html"));
+                            "file:///android_asset/chapters_invitationof_quran/chapter10/index10_7.html"));
                     list.add(new ChapterEntry(
                             "\u0997\u09c1\u09a8\u09be\u09b9\u0997\u09be\u09b0\u09c7\u09b0 \u09aa\u09cd\u09b0\u09a4\u09bf \u0986\u09b2\u09cd\u09b2\u09be\u09b9\u09b0 \u0986\u09b9\u09cd\u09ac\u09be\u09a8 \u098f\u09ac\u0982 \u0985\u09ac\u09be\u09a7\u09cd\u09af\u09a6\u09c7\u09b0 \u09aa\u09cd\u09b0\u09a4\u09bf \u09b8\u09a4\u09b0\u09cd\u0995\u09ac\u09be\u09a3\u09c0",
                             "\u09e6\u09ee",
-                            "file:///android_asset/chapters_invitationof_quran/chapter10/index10_9.html"));
+                            "file:///android_asset/chapters_invitationof_quran/chapter10/index10_8.html"));
                     list.add(new ChapterEntry(
                             "\u0986\u09b2\u09cd\u09b2\u09be\u09b9\u09b0 \u09aa\u09a5\u09c7\u09b0 \u09aa\u09a5\u09bf\u0995\u09c7\u09b0 \u099c\u09a8\u09cd\u09af \u09b8\u09c1\u09b8\u0982\u09ac\u09be\u09a6",
                             "\u09e6\u09ef",

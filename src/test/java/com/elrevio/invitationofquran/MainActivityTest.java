@@ -125,10 +125,12 @@ public class MainActivityTest {
     }
 
     @Test
-    public void theFirstAndLastRowOfEachSectionStartTheReaderAtTheirPosition() {
+    public void everyRowOfEachSectionStartsTheReaderAtItsPositionAndCarriesItsPage() {
         for (int section = 0; section < 10; section++) {
             openSection(section);
-            for (int row : new int[] {0, ROWS[section] - 1}) {
+            for (int row = 0; row < ROWS[section]; row++) {
+                String page = "chapter" + (section + 1) + "/index" + (section + 1) + "_" + (row + 1) + ".html";
+                assertTrue(page, ChapterListFragment.currentItems.get(row).url.endsWith("/" + page));
                 Screen.tap(Screen.row(chapters(), row));
 
                 Intent started = shadowOf(activity).getNextStartedActivity();
@@ -137,6 +139,16 @@ public class MainActivityTest {
             }
             Screen.pressBack(activity);
         }
+    }
+
+    @Test
+    public void aListKeepsToItsOwnSectionWhileAnotherWindowShowsAnother() {
+        openSection(2);
+        MainActivity other = Screen.launch(MainActivity.class, new Intent(activity, MainActivity.class));
+        Screen.tap(Screen.row(other.findViewById(R.id.recyclerView_invitationof_quran), 9));
+
+        Screen.tap(Screen.row(chapters(), 0));
+        assertEquals(FIRST_POSITION[2], shadowOf(activity).getNextStartedActivity().getIntExtra("position", -1));
     }
 
     @Test
