@@ -129,8 +129,7 @@ public class MainActivityTest {
         for (int section = 0; section < 10; section++) {
             openSection(section);
             for (int row = 0; row < ROWS[section]; row++) {
-                String page = "chapter" + (section + 1) + "/index" + (section + 1) + "_" + (row + 1) + ".html";
-                assertTrue(page, ChapterListFragment.currentItems.get(row).url.endsWith("/" + page));
+                assertEquals(ReaderTest.page(section + 1, row + 1), ChapterListFragment.currentItems.get(row).url);
                 Screen.tap(Screen.row(chapters(), row));
 
                 Intent started = shadowOf(activity).getNextStartedActivity();

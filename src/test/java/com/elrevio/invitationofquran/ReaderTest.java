@@ -27,7 +27,7 @@ public class ReaderTest {
 
     private static final String ASSETS = "file:///android_asset/";
 
-    private static String page(int section, int row) {
+    static String page(int section, int row) {
         return ASSETS + "chapters_invitationof_quran/chapter" + section + "/index" + section + "_" + row + ".html";
     }
 
