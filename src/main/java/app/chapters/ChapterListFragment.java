@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -93,18 +92,18 @@ public class ChapterListFragment extends Fragment {
         // exactly what was read from getArguments().
         currentItems = argumentItems;
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(j());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
 
         // If argumentItems was never set, this passes null to the adapter.
-        ChapterAdapter adapter = new ChapterAdapter(j(),currentItems);
+        ChapterAdapter adapter = new ChapterAdapter(getActivity(),currentItems);
         recyclerView.setAdapter(adapter);
 
         // Dividerline
         DividerItemDecoration decoration = new DividerItemDecoration(recyclerView.getContext(), 1);
         // Only a non-null drawable is set on the decoration. When loading fails, the decoration is
         // added unchanged.
-        Drawable drawable = ContextCompat.getDrawable(j(), R.drawable.my_custom_divider);
+        Drawable drawable = ContextCompat.getDrawable(getActivity(), R.drawable.my_custom_divider);
         if (drawable != null) {
             decoration.setDrawable(drawable);
         }
@@ -113,11 +112,11 @@ public class ChapterListFragment extends Fragment {
         MainActivity.drawerToggle.setDrawerIndicatorEnabled(false);
         // drawerToggle is a static field of MainActivity. This anonymous listener holds a
         // reference to this fragment until another listener is set, and a click calls
-        // onBackPressed on what j() returns at that moment.
+        // onBackPressed on what getActivity() returns at that moment.
         MainActivity.drawerToggle.setToolbarNavigationClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                j().onBackPressed();
+                getActivity().onBackPressed();
             }
         });
 
@@ -140,15 +139,15 @@ public class ChapterListFragment extends Fragment {
                 if(title.equals("\u09aa\u09cd\u09b0\u09be\u09b0\u09ae\u09cd\u09ad\u09bf\u0995\u09be")) {
                     // In the first run the offset is 0, so the row number is passed unchanged.
                     if (position == 0) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", position);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
 
                     if (position == 1) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", position);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
                 }
 
@@ -156,15 +155,15 @@ public class ChapterListFragment extends Fragment {
                 if(title.equals("\u09aa\u09cd\u09b0\u09a5\u09ae \u0985\u09a7\u09cd\u09af\u09be\u09df")) {
                     // This run starts at 2, right after the two rows of the block above.
                     if (position == 0) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 2);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
 
                     if (position == 1) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 3);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
                 }
 
@@ -174,57 +173,57 @@ public class ChapterListFragment extends Fragment {
                     // This run starts at 4 because the two titles before it hold two rows each.
                     // Row 3 here sends 4 + 3 = 7, and row 8 sends 12.
                     if (position == 0) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 4);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
 
                     if (position == 1) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 5);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
 
                     if (position == 2) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 6);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
 
                     if (position == 3) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 7);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
 
                     if (position == 4) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 8);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
 
                     if (position == 5) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 9);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
 
                     if (position == 6) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 10);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
 
                     if (position == 7) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 11);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
 
                     if (position == 8) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 12);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
                 }
 
@@ -234,99 +233,99 @@ public class ChapterListFragment extends Fragment {
                     // This run starts at 13, which is 4 plus the nine rows of the block above. Row
                     // 15 sends 13 + 15 = 28.
                     if (position == 0) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 13);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
 
                     if (position == 1) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 14);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
 
                     if (position == 2) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 15);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
 
                     if (position == 3) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 16);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
 
                     if (position == 4) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 17);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
 
                     if (position == 5) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 18);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
 
                     if (position == 6) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 19);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
 
                     if (position == 7) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 20);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
 
                     if (position == 8) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 21);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
 
                     if (position == 9) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 22);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
 
                     if (position == 10) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 23);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
 
                     if (position == 11) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 24);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
 
                     if (position == 12) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 25);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
 
                     if (position == 13) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 26);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
 
                     if (position == 14) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 27);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
 
                     if (position == 15) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 28);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
                 }
 
@@ -335,45 +334,45 @@ public class ChapterListFragment extends Fragment {
 
                     // This run starts at 29, which is 13 plus the sixteen rows of the block above.
                     if (position == 0) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 29);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
 
                     if (position == 1) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 30);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
 
                     if (position == 2) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 31);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
 
                     if (position == 3) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 32);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
 
                     if (position == 4) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 33);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
 
                     if (position == 5) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 34);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
 
                     if (position == 6) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 35);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
                 }
 
@@ -382,51 +381,51 @@ public class ChapterListFragment extends Fragment {
 
                     // This run starts at 36, which is 29 plus the seven rows of the block above.
                     if (position == 0) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 36);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
 
                     if (position == 1) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 37);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
 
                     if (position == 2) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 38);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
 
                     if (position == 3) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 39);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
 
                     if (position == 4) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 40);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
 
                     if (position == 5) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 41);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
 
                     if (position == 6) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 42);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
 
                     if (position == 7) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 43);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
                 }
 
@@ -435,27 +434,27 @@ public class ChapterListFragment extends Fragment {
                 if(title.equals("\u09b7\u09b7\u09cd\u09a0 \u0985\u09a7\u09cd\u09af\u09be\u09df")) {
 
                     if (position == 0) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 44);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
 
                     if (position == 1) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 45);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
 
                     if (position == 2) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 46);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
 
                     if (position == 3) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 47);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
                 }
 
@@ -463,27 +462,27 @@ public class ChapterListFragment extends Fragment {
                 if(title.equals("\u09b8\u09aa\u09cd\u09a4\u09ae \u0985\u09a7\u09cd\u09af\u09be\u09df")) {
 
                     if (position == 0) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 48);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
 
                     if (position == 1) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 49);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
 
                     if (position == 2) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 50);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
 
                     if (position == 3) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 51);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
                 }
 
@@ -491,129 +490,129 @@ public class ChapterListFragment extends Fragment {
                 if(title.equals("\u0985\u09b7\u09cd\u099f\u09ae \u0985\u09a7\u09cd\u09af\u09be\u09df")) {
 
                     if (position == 0) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 52);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
 
                     if (position == 1) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 53);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
 
                     if (position == 2) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 54);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
 
                     if (position == 3) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 55);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
 
                     if (position == 4) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 56);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
 
                     if (position == 5) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 57);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
 
                     if (position == 6) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 58);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
 
                     if (position == 7) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 59);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
 
                     if (position == 8) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 60);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
 
                     if (position == 9) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 61);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
 
                     if (position == 10) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 62);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
 
                     if (position == 11) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 63);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
 
                     if (position == 12) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 64);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
 
                     if (position == 13) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 65);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
 
                     if (position == 14) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 66);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
 
                     if (position == 15) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 67);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
 
                     if (position == 16) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 68);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
 
                     if (position == 17) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 69);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
 
                     if (position == 18) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 70);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
 
                     if (position == 19) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 71);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
 
                     if (position == 20) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 72);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
                 }
 
@@ -621,63 +620,63 @@ public class ChapterListFragment extends Fragment {
                 if(title.equals("\u09a8\u09ac\u09ae \u0985\u09a7\u09cd\u09af\u09be\u09df")) {
 
                     if (position == 0) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 73);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
 
                     if (position == 1) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 74);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
 
                     if (position == 2) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 75);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
 
                     if (position == 3) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 76);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
 
                     if (position == 4) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 77);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
 
                     if (position == 5) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 78);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
 
                     if (position == 6) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 79);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
 
                     if (position == 7) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 80);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
 
                     if (position == 8) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 81);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
 
                     if (position == 9) {
-                        Intent intent = new Intent(j(), Pager_InvitationofQuran.class);
+                        Intent intent = new Intent(getActivity(), Pager_InvitationofQuran.class);
                         intent.putExtra("position", 82);
-                        j().startActivity(intent);
+                        getActivity().startActivity(intent);
                     }
                 }
             }
@@ -690,16 +689,11 @@ public class ChapterListFragment extends Fragment {
     public void onResume() {
         super.onResume();
 
-        // The cast assumes j() returns a MainActivity, and any other type would throw
-        // ClassCastException. The null check skips the call when j() returns null. The value
-        // passed is this instance's title, which is null if its arguments held none.
-        if(j() != null)
-            ((MainActivity) j()).getSupportActionBar().setTitle(title);
-    }
-
-    /** The activity this fragment is attached to, or null while it is detached. */
-    public FragmentActivity j() {
-        return getActivity();
+        // The cast assumes getActivity() returns a MainActivity, and any other type would throw
+        // ClassCastException. The null check skips the call when getActivity() returns null. The
+        // value passed is this instance's title, which is null if its arguments held none.
+        if(getActivity() != null)
+            ((MainActivity) getActivity()).getSupportActionBar().setTitle(title);
     }
 
 
