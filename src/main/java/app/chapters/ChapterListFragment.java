@@ -76,7 +76,7 @@ public class ChapterListFragment extends Fragment {
         // The view is inflated with attachToRoot false because the fragment machinery attaches the
         // returned view to the container itself.
         View view = inflater.inflate(R.layout.fragment_list_container_frag__invitation, container, false);
-        recyclerView = (RecyclerView) view.findViewById(R.id.sublist_invitationof_quran);
+        recyclerView = view.findViewById(R.id.sublist_invitationof_quran);
 
         // When getArguments() is null, argumentItems keeps whatever an earlier call stored, and
         // title keeps this instance's earlier value; each stays null if nothing set it. The keys
@@ -87,8 +87,7 @@ public class ChapterListFragment extends Fragment {
         if(getArguments()!=null)
             title = getArguments().getString("TITLE");
 
-        currentItems = new ArrayList<>();
-        // currentItems ends up as the same list object as argumentItems, so the adapter shows
+        // currentItems is the same list object as argumentItems, so the adapter shows
         // exactly what was read from getArguments().
         currentItems = argumentItems;
 
@@ -100,7 +99,7 @@ public class ChapterListFragment extends Fragment {
         recyclerView.setAdapter(adapter);
 
         // Dividerline
-        DividerItemDecoration decoration = new DividerItemDecoration(recyclerView.getContext(), 1);
+        DividerItemDecoration decoration = new DividerItemDecoration(recyclerView.getContext(), DividerItemDecoration.VERTICAL);
         // Only a non-null drawable is set on the decoration. When loading fails, the decoration is
         // added unchanged.
         Drawable drawable = ContextCompat.getDrawable(getActivity(), R.drawable.my_custom_divider);

@@ -87,7 +87,6 @@ public class SectionMenuFragment extends Fragment {
         // defaults to a vertical list.
         recyclerView.setLayoutManager(layoutManager);
 
-        chapters = new ArrayList<>();
         // The order of this list is the contract for the click handler. Positions reported by
         // clicks index into this list. The handler maps each position straight to a hard-coded
         // branch and to sectionTitles[position]. Inserting, removing or reordering an entry here
